@@ -1,4 +1,4 @@
-// Example that plays the host's part, Minecraft with Fabric's loader; see the README.
+// Example host: Minecraft with Fabric's loader; see the README.
 package host;
 
 import java.io.InputStreamReader;
@@ -26,11 +26,14 @@ public class ExampleHost {
         class_1799 item = new class_1799(new class_1747(block)), empty = new class_1799(null);
         player = new class_1657(new MinecraftServer(Map.of(world.method_27983(), world)), hand.equals("main") ? item : empty, hand.equals("off") ? item : empty);
         class_310.method_1551().field_1761 = new class_636(world, player);
+        class_1937 client = new class_1937();
+        client.field_9236 = true;
+        client.blocks.putAll(world.blocks);
         if (hand.isEmpty())
             class_310.method_1551().field_1761.method_2910(POS, class_2350.field_11033);
         else
             for (class_1268 used : class_1268.values())
-                UseBlockCallback.EVENT.forEach(callback -> callback.interact(player, world, used, new class_239(POS)));
+                UseBlockCallback.EVENT.forEach(callback -> callback.interact(player, client, used, new class_239(POS)));
         System.out.println("Standing: " + world.method_8320(POS).method_26204() + "; XP orbs: " + world.orbs);
     }
 

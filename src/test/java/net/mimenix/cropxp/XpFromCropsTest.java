@@ -14,7 +14,7 @@ class XpFromCropsTest {
     static final Path FILE = Path.of("config", "cropxp.json");
     static final String WHEAT = "crop minecraft:wheat ", COCOA = "block minecraft:cocoa 2 2", LIST = "[\"Block{minecraft:cocoa}\"]";
 
-    // Runs the host as the README does; its listeners are static, so each run clears them.
+    // Runs the host as the README does, with fresh listeners.
     static int xp(String config, String args) throws Exception {
         Files.createDirectories(FILE.getParent());
         Files.writeString(FILE, config);
@@ -31,6 +31,8 @@ class XpFromCropsTest {
         start();
         assertTrue(Files.readString(FILE).contains("\"autoReplant\": true"));
         assertEquals(List.of(2, 1), List.of(PlayerBlockBreakEvents.AFTER.size(), UseBlockCallback.EVENT.size()));
+        UseBlockCallback.EVENT.get(0).interact(player, world, class_1268.field_5810, new class_239(POS));
+        assertTrue(world.blocks.containsKey(POS));
     }
 
     @Test
@@ -50,7 +52,7 @@ class XpFromCropsTest {
         assertEquals(0, xp("{}", COCOA));
         assertEquals(1, xp("{\"cropAllowList\": " + LIST + "}", COCOA));
         PlayerBlockBreakEvents.AFTER.get(0).afterBlockBreak(world, player, POS, new class_2680(new class_2248("minecraft:cocoa"), Map.of()), null);
-        assertEquals(1, world.orbs.size()); // no age: the error is logged inside the callback
+        assertEquals(1, world.orbs.size());
         assertEquals(0, xp("{\"cropAllowList\": " + LIST + ", \"cropDenyList\": " + LIST + "}", COCOA));
     }
 

@@ -18,13 +18,9 @@ import net.minecraft.class_3481;
 import net.minecraft.class_636;
 
 public class RightClickEvent {
-    /**
-     * Read once at class load. replantCrop breaks blocks through this instance's field_1761.
-     */
-    private static final class_310 client = class_310.method_1551();
     public RightClickEvent(){
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-            if (hitResult.method_17783() == class_239.class_240.field_1332) {
+            if (world.field_9236 && hitResult.method_17783() == class_239.class_240.field_1332) {
                 class_2338 pos = hitResult.method_17777();
                 class_1799 mainStack = player.method_6047();
                 class_1799 offhandStack = player.method_6079();
@@ -41,7 +37,7 @@ public class RightClickEvent {
 
     private void replantCrop(class_1799 stack, class_2338 pos, class_1937 world){
         class_2680 state = world.method_8320(pos);
-        class_636 playerInteractionManager = client.field_1761;
+        class_636 playerInteractionManager = class_310.method_1551().field_1761;
         // The tag check must stay ahead of getCropAge, which throws when the state has no "age"
         // property.
         if(stack.method_7909() instanceof class_1747 && state.method_26164(class_3481.field_20341) && (((class_1747) stack.method_7909()).method_7711() instanceof class_2302 || ((class_1747) stack.method_7909()).method_7711() instanceof class_2421)){
