@@ -34,7 +34,7 @@ public class HarvestEvent {
      * "age". Deny wins over allow.
      */
     public void handleHarvest(class_3218 world, class_2680 state, class_2338 pos){
-        class_243 ExpPos = new class_243(pos.method_10263(), pos.method_10264(), pos.method_10260());
+        class_243 expPos = new class_243(pos.method_10263(), pos.method_10264(), pos.method_10260());
         // An entry matches when the block's string appears anywhere in the Arrays.toString text of
         // the list.
         boolean isAllowed = Arrays.toString(ConfigRegister.CONFIG.cropAllowList).contains(state.method_26204().toString());
@@ -46,7 +46,7 @@ public class HarvestEvent {
 
         if(giveXp && (world.field_9229.method_43048(100) + 1 <= ConfigRegister.CONFIG.chance)){
             // XP spawns at the block's integer corner coordinates, not its centre.
-            class_1303.method_31493(world, ExpPos, ConfigRegister.CONFIG.amount);
+            class_1303.method_31493(world, expPos, ConfigRegister.CONFIG.amount);
         }
     }
 }
