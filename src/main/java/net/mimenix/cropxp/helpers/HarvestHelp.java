@@ -7,10 +7,10 @@ public class HarvestHelp {
     public static int getCropAge(class_2680 state){
         // Throws NoSuchElementException when the state has no property named "age". The value is
         // read through its string form.
-        class_2769<?> AGE = state.method_28501().stream().filter((property) -> {
+        class_2769<?> age = state.method_28501().stream().filter((property) -> {
             return property.method_11899().equals("age");
         }).findFirst().orElseThrow();
-        return Integer.parseInt(state.method_11654(AGE).toString());
+        return Integer.parseInt(state.method_11654(age).toString());
     }
 
     /**
